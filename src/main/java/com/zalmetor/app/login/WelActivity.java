@@ -98,6 +98,7 @@ public class WelActivity extends BaseActivity implements IUiListener {
         SecVerify.setUiSettings(uiSettings);
 
         SecVerify.setLandUiSettings(null);
+        tencent = Tencent.createInstance(Constants.QQ_APP_ID, this);
     }
 
     @Override

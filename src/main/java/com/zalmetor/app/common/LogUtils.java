@@ -1,0 +1,9 @@
+package com.zalmetor.app.common;
+
+import android.util.Log;
+
+public class LogUtils {
+    public static void e(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+}
