@@ -21,7 +21,7 @@ public class UserInfo {
     public void getUserInfo(IUiListener listener) {
         Map<String, String> info = new HashMap<>();
         info.put("nickname", "QQ用户" + token.getOpenId());
-        info.put("figureurl_qq_2", "http://thirdqq.qlogo.cn/qqapp/" + token.getAppId() + "/" + token.getOpenId() + "/100");
+        info.put("figureurl_qq_2", "http://qq.example/avatar/" + token.getAppId() + "/" + token.getOpenId());
         listener.onComplete(new JSONObject(info));
     }
 }

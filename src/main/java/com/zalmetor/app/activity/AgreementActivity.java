@@ -23,10 +23,6 @@ public class AgreementActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData() {
-    }
-
-    @Override
     protected void initListener() {
         findViewById(R.id.btn_agree).setOnClickListener(new View.OnClickListener() {
             @Override

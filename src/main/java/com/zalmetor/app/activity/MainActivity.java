@@ -29,8 +29,4 @@ public class MainActivity extends BaseActivity {
             startActivity(new Intent(this, WelActivity.class));
         }
     }
-
-    @Override
-    protected void initListener() {
-    }
 }

@@ -26,12 +26,4 @@ public class NewsActivity extends BaseActivity {
         ((TextView) findViewById(R.id.tv_title)).setText(getIntent().getStringExtra("title"));
         ((WebView) findViewById(R.id.web_view)).loadUrl(getIntent().getStringExtra("url"));
     }
-
-    @Override
-    protected void initData() {
-    }
-
-    @Override
-    protected void initListener() {
-    }
 }

@@ -3,7 +3,6 @@ package com.zalmetor.app.activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -13,14 +12,11 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.OnClick;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zalmetor.app.R;
-import com.zalmetor.app.base.BaseActivity;
 import com.zalmetor.app.utils.MyScrollView;
 import com.zalmetor.app.utils.RoundImageView2;
-import com.zalmetor.app.utils.ShareUtil;
 import com.zalmetor.app.widget.CircleImageView;
 import com.zhouwei.mzbanner.MZBannerView;
 import com.zhy.view.flowlayout.FlowLayout;
@@ -28,7 +24,7 @@ import com.zhy.view.flowlayout.FlowLayout;
 /**
  * 活动商品详情
  */
-public class PromotionDetailsActivity extends BaseActivity {
+public class PromotionDetailsActivity extends GoodsDetailsActivity {
     @BindView(R.id.bg_head2)
     LinearLayout headView;
     @BindView(R.id.ll_pj)
@@ -61,10 +57,6 @@ public class PromotionDetailsActivity extends BaseActivity {
     TextView tvShare;
     @BindView(R.id.txt_coupon)
     TextView txt_coupon;
-    @BindView(R.id.view_zz)
-    View zz;
-    @BindView(R.id.ll_share)
-    LinearLayout llShare;
     @BindView(R.id.lll_vip)
     ImageView lll_vip;
     @BindView(R.id.tv_num)
@@ -79,8 +71,6 @@ public class PromotionDetailsActivity extends BaseActivity {
     RadioButton rbFour;
     @BindView(R.id.rb_three)
     RadioButton rbThree;
-    @BindView(R.id.share_fl)
-    FrameLayout share_fl;
     @BindView(R.id.iv)
     ImageView iv;
     @BindView(R.id.root_rl)
@@ -144,40 +134,5 @@ public class PromotionDetailsActivity extends BaseActivity {
     protected void initUI() {
         setContentView(R.layout.ac_promotion_details);
         ButterKnife.bind(this);
-    }
-
-    @Override
-    protected void initData() {
-    }
-
-    @Override
-    protected void initListener() {
-    }
-
-    @OnClick({R.id.tv_left, R.id.txt_left4, R.id.ll_right, R.id.view_zz, R.id.lll_vip, R.id.commis, R.id.ll_home, R.id.txt_finish, R.id.txt_tobuy, R.id.copy_taobao_btn, R.id.copy_friends_cicle_btn, R.id.copy_friends_qq, R.id.copy_friends_cicle_zone, R.id.copy_friends_btn, R.id.tv_finish})
-    public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.tv_left:
-                finish();
-                break;
-            case R.id.ll_right:
-                zz.setVisibility(View.VISIBLE);
-                llShare.setVisibility(View.VISIBLE);
-                break;
-            case R.id.view_zz:
-            case R.id.txt_finish:
-                zz.setVisibility(View.GONE);
-                llShare.setVisibility(View.GONE);
-                break;
-            case R.id.copy_friends_qq:
-            case R.id.copy_friends_cicle_zone:
-            case R.id.copy_friends_cicle_btn:
-            case R.id.copy_friends_btn:
-                ShareUtil.sharePoster(this, view.getId(), share_fl, zz, llShare);
-                break;
-            case R.id.ll_home:
-                openActivity(MainActivity.class);
-                break;
-        }
     }
 }

@@ -22,14 +22,6 @@ public class QdActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
-    @Override
-    protected void initData() {
-    }
-
-    @Override
-    protected void initListener() {
-    }
-
     @OnClick(R.id.btn_ok)
     public void onViewClicked() {
         finish();

@@ -30,14 +30,6 @@ public class RecommentActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
-    @Override
-    protected void initData() {
-    }
-
-    @Override
-    protected void initListener() {
-    }
-
     @OnClick(R.id.tv_left)
     public void onViewClicked() {
         finish();

@@ -22,9 +22,4 @@ public class ShopMallOrderDetailActivity extends BaseActivity {
     protected void initData() {
         MyOrderAdapter.show(findViewById(R.id.ll_order), (OrderDetailBean) getIntent().getSerializableExtra("order"));
     }
-
-    @Override
-    protected void initListener() {
-
-    }
 }

@@ -2,26 +2,22 @@ package com.zalmetor.app.activity;
 
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.OnClick;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 import com.zalmetor.app.R;
-import com.zalmetor.app.base.BaseActivity;
 import com.zalmetor.app.utils.MyScrollView;
-import com.zalmetor.app.utils.ShareUtil;
 
 /**
  * VIP商品详情
  */
-public class VipDetailsActivity extends BaseActivity {
+public class VipDetailsActivity extends GoodsDetailsActivity {
     @BindView(R.id.bg_head2)
     LinearLayout headView;
     @BindView(R.id.tv_left)
@@ -48,16 +44,10 @@ public class VipDetailsActivity extends BaseActivity {
     TextView txt_left;
     @BindView(R.id.txt_left5)
     TextView txt_left5;
-    @BindView(R.id.view_zz)
-    View zz;
-    @BindView(R.id.ll_share)
-    LinearLayout llShare;
     @BindView(R.id.lll_vip)
     ImageView lll_vip;
     @BindView(R.id.tv_num)
     TextView tv_num;
-    @BindView(R.id.share_fl)
-    FrameLayout share_fl;
     @BindView(R.id.iv)
     ImageView iv;
     @BindView(R.id.title_share_tv)
@@ -111,40 +101,5 @@ public class VipDetailsActivity extends BaseActivity {
     protected void initUI() {
         setContentView(R.layout.ac_vip_details);
         ButterKnife.bind(this);
-    }
-
-    @Override
-    protected void initData() {
-    }
-
-    @Override
-    protected void initListener() {
-    }
-
-    @OnClick({R.id.tv_left, R.id.txt_left, R.id.view_zz, R.id.lll_vip, R.id.tv_finish, R.id.copy_taobao_btn, R.id.copy_friends_cicle_btn, R.id.copy_friends_btn, R.id.txt_finish, R.id.ll_right, R.id.ll_home, R.id.txt_tobuy, R.id.commis, R.id.copy_friends_qq, R.id.copy_friends_cicle_zone})
-    public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.tv_left:
-                finish();
-                break;
-            case R.id.ll_right:
-                zz.setVisibility(View.VISIBLE);
-                llShare.setVisibility(View.VISIBLE);
-                break;
-            case R.id.view_zz:
-            case R.id.txt_finish:
-                zz.setVisibility(View.GONE);
-                llShare.setVisibility(View.GONE);
-                break;
-            case R.id.copy_friends_qq:
-            case R.id.copy_friends_cicle_zone:
-            case R.id.copy_friends_cicle_btn:
-            case R.id.copy_friends_btn:
-                ShareUtil.sharePoster(this, view.getId(), share_fl, zz, llShare);
-                break;
-            case R.id.ll_home:
-                openActivity(MainActivity.class);
-                break;
-        }
     }
 }

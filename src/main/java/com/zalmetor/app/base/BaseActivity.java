@@ -23,9 +23,11 @@ public abstract class BaseActivity extends FragmentActivity {
 
     protected abstract void initUI();
 
-    protected abstract void initData();
+    protected void initData() {
+    }
 
-    protected abstract void initListener();
+    protected void initListener() {
+    }
 
     /**
      * 标题栏返回键（布局中 android:onClick="onBack"）

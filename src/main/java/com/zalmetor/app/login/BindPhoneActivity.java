@@ -19,12 +19,4 @@ public class BindPhoneActivity extends BaseActivity {
         ((TextView) findViewById(R.id.tv_text)).setText(intent.getStringExtra("type") + "\n" + intent.getStringExtra("openid")
                 + "\n" + intent.getStringExtra("name") + "\n" + intent.getStringExtra("avatar"));
     }
-
-    @Override
-    protected void initData() {
-    }
-
-    @Override
-    protected void initListener() {
-    }
 }

@@ -16,12 +16,4 @@ public class FastRegisterActivity extends BaseActivity {
         ((TextView) findViewById(R.id.tv_title)).setText("快速注册");
         ((TextView) findViewById(R.id.tv_text)).setText(getIntent().getStringExtra("phone"));
     }
-
-    @Override
-    protected void initData() {
-    }
-
-    @Override
-    protected void initListener() {
-    }
 }

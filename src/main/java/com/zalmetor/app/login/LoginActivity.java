@@ -15,12 +15,4 @@ public class LoginActivity extends BaseActivity {
         setContentView(R.layout.ac_titled);
         ((TextView) findViewById(R.id.tv_title)).setText("手机号登录");
     }
-
-    @Override
-    protected void initData() {
-    }
-
-    @Override
-    protected void initListener() {
-    }
 }

@@ -15,12 +15,4 @@ public class RegisterActivity extends BaseActivity {
         setContentView(R.layout.ac_titled);
         ((TextView) findViewById(R.id.tv_title)).setText("注册");
     }
-
-    @Override
-    protected void initData() {
-    }
-
-    @Override
-    protected void initListener() {
-    }
 }

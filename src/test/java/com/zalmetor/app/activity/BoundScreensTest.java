@@ -57,11 +57,13 @@ public class BoundScreensTest extends AppTestBase {
     private static void checkBinding(Object target, View source) throws Exception {
         String name = target.getClass().getSimpleName();
         List<Field> fields = new ArrayList<>();
-        for (Field f : target.getClass().getDeclaredFields()) {
-            if (!View.class.isAssignableFrom(f.getType())) continue;
-            f.setAccessible(true);
-            assertNotNull(name + "." + f.getName(), f.get(target));
-            fields.add(f);
+        for (Class<?> k = target.getClass(); !k.getName().startsWith("com.zalmetor.app.base"); k = k.getSuperclass()) {
+            for (Field f : k.getDeclaredFields()) {
+                if (!View.class.isAssignableFrom(f.getType())) continue;
+                f.setAccessible(true);
+                assertNotNull(name + "." + f.getName(), f.get(target));
+                fields.add(f);
+            }
         }
         Class<?> binding = Class.forName(target.getClass().getName() + "_ViewBinding");
         Unbinder unbinder = (Unbinder) binding.getConstructor(target.getClass(), View.class).newInstance(target, source);
