@@ -1,8 +1,6 @@
 package com.zalmetor.app.activity;
 
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -13,9 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zalmetor.app.R;
-import com.zalmetor.app.utils.MyScrollView;
 import com.zalmetor.app.utils.RoundImageView2;
 import com.zalmetor.app.widget.CircleImageView;
 import com.zhouwei.mzbanner.MZBannerView;
@@ -25,42 +21,16 @@ import com.zhy.view.flowlayout.FlowLayout;
  * 活动商品详情
  */
 public class PromotionDetailsActivity extends GoodsDetailsActivity {
-    @BindView(R.id.bg_head2)
-    LinearLayout headView;
     @BindView(R.id.ll_pj)
     LinearLayout ss;
-    @BindView(R.id.tv_left)
-    TextView tvLeft;
     @BindView(R.id.ll_mm)
     LinearLayout ll_mm;
     @BindView(R.id.txt_left4)
     TextView tvLeft4;
     @BindView(R.id.txt_left5)
     TextView tvLeft5;
-    @BindView(R.id.ll_right)
-    TextView llRight;
     @BindView(R.id.homeBanner)
     MZBannerView homeBanner;
-    @BindView(R.id.title_tv)
-    TextView titleTv;
-    @BindView(R.id.store_name_tv)
-    TextView storeNameTv;
-    @BindView(R.id.after_coupon_tv)
-    TextView afterCouponTv;
-    @BindView(R.id.price_tv)
-    TextView priceTv;
-    @BindView(R.id.refresh_layout)
-    SmartRefreshLayout refreshLayout;
-    @BindView(R.id.scroll_view)
-    MyScrollView scrollView;
-    @BindView(R.id.tv_share)
-    TextView tvShare;
-    @BindView(R.id.txt_coupon)
-    TextView txt_coupon;
-    @BindView(R.id.lll_vip)
-    ImageView lll_vip;
-    @BindView(R.id.tv_num)
-    TextView tv_num;
     @BindView(R.id.rg_top)
     RadioGroup tpGroup;
     @BindView(R.id.rb_one)
@@ -71,28 +41,12 @@ public class PromotionDetailsActivity extends GoodsDetailsActivity {
     RadioButton rbFour;
     @BindView(R.id.rb_three)
     RadioButton rbThree;
-    @BindView(R.id.iv)
-    ImageView iv;
     @BindView(R.id.root_rl)
     RelativeLayout rootRl;
-    @BindView(R.id.title_share_tv)
-    TextView title_share_tv;
-    @BindView(R.id.tv_for_share)
-    TextView tv_for_share;
     @BindView(R.id.txt_address)
     TextView txtAddress;
     @BindView(R.id.about_recommend)
     LinearLayout aboutComment;
-    @BindView(R.id.after_coupon_share_tv)
-    TextView after_coupon_share_tv;
-    @BindView(R.id.price_share_tv)
-    TextView price_share_tv;
-    @BindView(R.id.erweima_tv)
-    ImageView erweima_tv;
-    @BindView(R.id.web_detail)
-    WebView webDetail;
-    @BindView(R.id.store_sold_num)
-    TextView storeSoldNum;
     @BindView(R.id.txt_goods_comment_num)
     TextView txtGoodsCommentNum;
     @BindView(R.id.img_rr)
@@ -121,8 +75,6 @@ public class PromotionDetailsActivity extends GoodsDetailsActivity {
     TextView txtB;
     @BindView(R.id.txt_c)
     TextView txtC;
-    @BindView(R.id.hh2)
-    TextView hh2;
     @BindView(R.id.about_recommend_list)
     RecyclerView aboutListView;
     @BindView(R.id.txt_time)
