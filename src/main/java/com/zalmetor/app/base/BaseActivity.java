@@ -73,14 +73,6 @@ public abstract class BaseActivity extends FragmentActivity {
     }
 
     public void openActivity(Class<?> cls) {
-        openActivity(cls, null);
-    }
-
-    public void openActivity(Class<?> cls, Bundle bundle) {
-        Intent intent = new Intent(this, cls);
-        if (bundle != null) {
-            intent.putExtras(bundle);
-        }
-        startActivity(intent);
+        startActivity(new Intent(this, cls));
     }
 }

@@ -5,5 +5,4 @@ package com.zalmetor.app.bean;
  */
 public class BannerBean {
     public String title;
-    public String img;
 }

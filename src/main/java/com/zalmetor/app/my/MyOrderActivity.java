@@ -8,6 +8,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.zalmetor.app.R;
@@ -22,17 +23,29 @@ import org.angmarch.views.NiceSpinner;
  */
 public class MyOrderActivity extends BaseActivity {
 
+    @BindView(R.id.tv_left)
     TextView tv_left;
+    @BindView(R.id.tv_title)
     NiceSpinner tv_title;
+    @BindView(R.id.rg)
     RadioGroup rg;
+    @BindView(R.id.rb_one)
     RadioButton rb_one;
+    @BindView(R.id.rb_two)
     RadioButton rb_two;
+    @BindView(R.id.rb_three)
     RadioButton rb_three;
+    @BindView(R.id.rb_four)
     RadioButton rb_four;
+    @BindView(R.id.rb_team)
     RadioButton rb_team;
+    @BindView(R.id.viewpager)
     ViewPager viewpager;
+    @BindView(R.id.rg_type)
     RadioGroup rg_type;
+    @BindView(R.id.et_title)
     AutoClearEditText etTitle;
+    @BindView(R.id.tv_search)
     TextView tvRight;
 
     private final int[] tabs = {R.id.rb_one, R.id.rb_two, R.id.rb_three, R.id.rb_four};
