@@ -5,6 +5,6 @@ import android.widget.Toast;
 
 public class T {
     public static void showShort(Context context, CharSequence message) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, message == null ? "" : message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,13 +1,18 @@
 package com.zalmetor.app.my;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.zalmetor.app.AppTestBase;
@@ -16,11 +21,14 @@ import com.zalmetor.app.activity.ShopMallOrderDetailActivity;
 import com.zalmetor.app.bean.OrderDetailBean;
 import com.zalmetor.app.fragments.MyOrderFragment;
 import com.zalmetor.app.https.HttpUtils;
-import com.zalmetor.stub.StubServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 
 public class MyOrderActivityTest extends AppTestBase {
 
@@ -37,6 +45,25 @@ public class MyOrderActivityTest extends AppTestBase {
 
     private static String text(RecyclerView rv, int child, int id) {
         return ((TextView) rv.getChildAt(child).findViewById(id)).getText().toString();
+    }
+
+    /** 手指在 refresh_layout 上竖直拖动 dy（正为下拉），再松手 */
+    private static void pull(MyOrderFragment fragment, int dy) {
+        View layout = fragment.getView().findViewById(R.id.refresh_layout);
+        float x = layout.getWidth() / 2f, y = layout.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 4; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x, y + dy * i / 4f, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y + dy, 0));
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static int closedPort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            return socket.getLocalPort();
+        }
     }
 
     @Test
@@ -61,10 +88,20 @@ public class MyOrderActivityTest extends AppTestBase {
         MyOrderActivity activity = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
         MyOrderFragment all = page(activity, "0");
         final RecyclerView rv = list(all);
-        waitFor(() -> rv.getAdapter().getItemCount() == 6);
-        all.onLoadMore(null);
+        waitFor(() -> rv.getAdapter().getItemCount() == 6 && rv.getChildCount() > 0);
+        // 列表末尾上拉：追加第 2 页
+        rv.scrollToPosition(5);
+        shadowOf(getMainLooper()).idle();
+        assertFalse(rv.canScrollVertically(1));
+        pull(all, -200);
         waitFor(() -> rv.getAdapter().getItemCount() == 12);
-        all.onRefresh(null);
+        // 不在顶部时下拉只滚动列表
+        pull(all, 200);
+        assertTrue(rv.canScrollVertically(1));
+        // 顶部下拉：只剩第 1 页
+        rv.scrollToPosition(0);
+        shadowOf(getMainLooper()).idle();
+        pull(all, 200);
         waitFor(() -> rv.getAdapter().getItemCount() == 6);
 
         click(activity.rb_four);
@@ -78,7 +115,7 @@ public class MyOrderActivityTest extends AppTestBase {
     }
 
     @Test
-    public void errorsAreToasted() {
+    public void errorsAreToasted() throws IOException {
         MyOrderActivity activity = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
         waitFor(() -> list(page(activity, "0")).getAdapter().getItemCount() == 6);
 
@@ -90,14 +127,14 @@ public class MyOrderActivityTest extends AppTestBase {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, bad).commitNow();
         waitFor(() -> "订单状态错误".equals(ShadowToast.getTextOfLatestToast()));
 
-        // 请求失败（404）：提示返回的内容
-        String base = StubServer.start();
-        System.setProperty(HttpUtils.SERVER_PROPERTY, base + "/offline");
-        try {
-            page(activity, "0").onRefresh(null);
-            waitFor(() -> "not found".equals(ShadowToast.getTextOfLatestToast()));
-        } finally {
-            System.setProperty(HttpUtils.SERVER_PROPERTY, base);
-        }
+        // 服务器连不上（没有返回内容）：提示，页面和列表都还在
+        int toasts = ShadowToast.shownToastCount();
+        System.setProperty(HttpUtils.SERVER_PROPERTY, "http://127.0.0.1:" + closedPort());
+        pull(page(activity, "0"), 200);
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertFalse(activity.isFinishing());
+        RecyclerView rv = list(page(activity, "0"));
+        assertEquals(6, rv.getAdapter().getItemCount());
+        assertTrue(rv.getChildCount() > 0);
     }
 }
