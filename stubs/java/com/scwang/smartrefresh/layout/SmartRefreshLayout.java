@@ -40,7 +40,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downY = ev.getY();
             pull = 0;
-        } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && getChildCount() > 0) {
+        } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE) {
             float dy = ev.getY() - downY;
             if (dy > touchSlop && !getChildAt(0).canScrollVertically(-1)) {
                 pull = 1;
