@@ -1,5 +1,6 @@
 // Stand-in for scwang's SmartRefreshLayout: a FrameLayout (no animation, no header views) that hands
-// autoRefresh and a pull past the end of its content to its listener.
+// autoRefresh and a pull past the end of its content to its listener; like the real one, it starts no
+// new refresh or load-more until the running one is finished.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -17,6 +18,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private float downY;
     /** 本次拖动的方向：1 下拉刷新，-1 上拉加载，0 交给内容滚动 */
     private int pull;
+    /** 刷新或加载中，finishRefresh / finishLoadMore 之前 */
+    private boolean busy;
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -29,7 +32,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     /** 不做下拉动画，直接触发刷新 */
     public void autoRefresh() {
-        if (listener != null) {
+        if (listener != null && !busy) {
+            busy = true;
             listener.onRefresh(this);
         }
     }
@@ -54,7 +58,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     /** 松手时下拉交给 onRefresh，上拉交给 onLoadMore */
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (ev.getActionMasked() == MotionEvent.ACTION_UP && pull != 0 && listener != null) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_UP && pull != 0 && listener != null && !busy) {
+            busy = true;
             if (pull > 0) {
                 listener.onRefresh(this);
             } else {
@@ -64,10 +69,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return true;
     }
 
-    // 没有下拉/上拉动画，结束时无事可做
+    // 没有下拉/上拉动画，结束时只放开下一次
     public void finishRefresh() {
+        busy = false;
     }
 
     public void finishLoadMore() {
+        busy = false;
     }
 }

@@ -125,6 +125,10 @@ public class MyOrderFragment extends BaseLazyFragment implements OnRefreshLoadMo
         HttpUtils.post("http://api.example/app.php?c=Order&a=getOrderList", params, new onOKJsonHttpResponseHandler<OrderDetailBean>(new TypeToken<Response<OrderDetailBean>>(){}) {
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                // A failed load-more gives its page back, so the next pull asks for it again.
+                if (page > 1) {
+                    page--;
+                }
                 showToast(responseString);
             }
 
@@ -137,6 +141,11 @@ public class MyOrderFragment extends BaseLazyFragment implements OnRefreshLoadMo
             @Override
             public void onFinish() {
                 super.onFinish();
+                // Whatever the answer, the refresh or load-more ends, unless the fragment has left.
+                if (getActivity() != null) {
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
+                }
             }
 
             @Override
@@ -147,6 +156,10 @@ public class MyOrderFragment extends BaseLazyFragment implements OnRefreshLoadMo
                         orderBeanList.clear();
                     }
                     orderBeanList.addAll(response.getData().list);
+                    // A fragment that has left its activity has no views left to update.
+                    if (getActivity() == null) {
+                        return;
+                    }
                     // The adapter and refresh layout are UI objects, so they are updated on the
                     // main thread; both finish calls are made because the same handler serves
                     // refresh and load-more.
@@ -160,6 +173,9 @@ public class MyOrderFragment extends BaseLazyFragment implements OnRefreshLoadMo
                     });
 
                 } else {
+                    if (page > 1) {
+                        page--;
+                    }
                     showToast(response.getMsg());
                 }
             }
@@ -169,7 +185,7 @@ public class MyOrderFragment extends BaseLazyFragment implements OnRefreshLoadMo
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page is advanced before the request, so it stays advanced even if the request fails.
+        // The page is advanced before the request and given back if the request fails.
         page++;
         getOrderList();
     }

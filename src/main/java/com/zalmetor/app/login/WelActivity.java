@@ -170,6 +170,7 @@ public class WelActivity extends BaseActivity implements IUiListener {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String s, Throwable throwable) {
+                T.showShort(WelActivity.this, "授权失败");
             }
         });
     }
@@ -178,7 +179,7 @@ public class WelActivity extends BaseActivity implements IUiListener {
         RequestParams requestParams = new RequestParams();
         requestParams.put("type", type);
         requestParams.put("openid", openId);
-        HttpUtils.post("http://www.app-server.example/app.php?c=UserAccount&a=checkRegisterOauth", requestParams, new TextHttpResponseHandler() {
+        HttpUtils.post("https://www.app-server.example/app.php?c=UserAccount&a=checkRegisterOauth", requestParams, new TextHttpResponseHandler() {
 
             @Override
             public void onStart() {
@@ -296,6 +297,7 @@ public class WelActivity extends BaseActivity implements IUiListener {
 
                 @Override
                 public void onFailure(int statusCode, Header[] headers, String s, Throwable throwable) {
+                    T.showShort(WelActivity.this, "授权失败");
                 }
 
                 @Override
@@ -318,7 +320,7 @@ public class WelActivity extends BaseActivity implements IUiListener {
         params.put("opToken", opToken);
         params.put("operator", operator);
         params.put("mobToken", token);
-        HttpUtils.post("http://www.app-server.example/app.php?c=UserAccount&a=checkRegisterMobPhone", params, new TextHttpResponseHandler() {
+        HttpUtils.post("https://www.app-server.example/app.php?c=UserAccount&a=checkRegisterMobPhone", params, new TextHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] arg1, String arg2) {
                 try {
@@ -363,7 +365,7 @@ public class WelActivity extends BaseActivity implements IUiListener {
             public void onFinish() {
                 super.onFinish();
                 closeLoadingDialog();
-
+                CommonProgressDialog.dismissProgressDialog();
             }
         });
     }
@@ -384,6 +386,14 @@ public class WelActivity extends BaseActivity implements IUiListener {
                 NewsActivity.actionStart(WelActivity.this, Constants.agreement_privacy, "用户协议与隐私条款");
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (activity == this) {
+            activity = null;
+        }
     }
 
     @Override
@@ -435,6 +445,7 @@ public class WelActivity extends BaseActivity implements IUiListener {
             @Override
             public void onFailure(Throwable throwable) {
                 Log.d("BaseActivity", "隐私协议授权结果提交：失败");
+                T.showShort(WelActivity.this, "隐私协议授权结果提交：失败");
             }
         });
     }

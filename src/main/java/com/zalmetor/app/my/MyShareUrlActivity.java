@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
-import android.provider.MediaStore;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -187,8 +186,7 @@ public class MyShareUrlActivity extends BaseActivity implements IUiListener {
                     T.showShort(MyShareUrlActivity.this, "请安装QQ客户端");
                     return;
                 }
-                // The gallery copy's path only guards against failure; the Uri sent comes from a
-                // separate insertImage call.
+                // The poster goes into the gallery once; its Uri there is what is sent.
                 String path = ImgUtils.saveImageToGallery2(MyShareUrlActivity.this, bitmap);
                 if ("".equals(path)) {
                     T.showShort(MyShareUrlActivity.this, "分享失败");
@@ -196,7 +194,7 @@ public class MyShareUrlActivity extends BaseActivity implements IUiListener {
                 }
                 // Type 2 targets QQ and type 3 QQ Zone in share(); the number must match its
                 // switch.
-                share(2, Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, null, null)));
+                share(2, Uri.parse(path));
                 addTime();
                 zz.setVisibility(View.GONE);
                 llShare.setVisibility(View.GONE);
@@ -211,7 +209,7 @@ public class MyShareUrlActivity extends BaseActivity implements IUiListener {
                     T.showShort(MyShareUrlActivity.this, "分享失败");
                     return;
                 }
-                share(3, Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, null, null)));
+                share(3, Uri.parse(path1));
                 addTime();
                 zz.setVisibility(View.GONE);
                 llShare.setVisibility(View.GONE);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,11 +21,13 @@ public class ImgUtils {
     }
 
     /**
-     * @return 保存的文件路径，失败时为 ""
+     * 存进系统相册（MediaStore）
+     *
+     * @return 相册里这张图的 Uri 字符串，失败时为 ""
      */
     public static String saveImageToGallery2(Context context, Bitmap bmp) {
-        File file = save(context, bmp);
-        return file == null ? "" : file.getAbsolutePath();
+        String uri = MediaStore.Images.Media.insertImage(context.getContentResolver(), bmp, null, null);
+        return uri == null ? "" : uri;
     }
 
     private static File save(Context context, Bitmap bmp) {

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 
 import com.zalmetor.app.R;
@@ -30,11 +29,12 @@ public class ShareUtil {
             // 朋友圈 1，好友 0
             WxUtil.sharePicByBitMap(bitmap, "pyq", id == R.id.copy_friends_cicle_btn ? 1 : 0, activity);
         } else {
-            if ("".equals(ImgUtils.saveImageToGallery2(activity, bitmap))) {
+            String path = ImgUtils.saveImageToGallery2(activity, bitmap);
+            if ("".equals(path)) {
                 T.showShort(activity, "分享失败");
                 return;
             }
-            final Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(activity.getContentResolver(), bitmap, null, null));
+            final Uri uri = Uri.parse(path);
             final ComponentName comp = id == R.id.copy_friends_qq
                     ? new ComponentName("com.tencent.mobileqq", "com.tencent.mobileqq.activity.JumpActivity")
                     : new ComponentName("com.qzone", "com.qzonex.module.operation.ui.QZonePublishMoodActivity");

@@ -1,12 +1,14 @@
 package com.zalmetor.app.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J6 WeChat, J7 one-click and J8 QQ sign-in on the login gate, against the stand-in server. */
@@ -177,6 +180,9 @@ public class WelLoginTest extends AppTestBase {
         assertEquals(FastRegisterActivity.class.getName(), intent.getComponent().getClassName());
         Activity register = Robolectric.buildActivity(FastRegisterActivity.class, intent).setup().get();
         assertEquals("13700000000", ((TextView) register.findViewById(R.id.tv_text)).getText().toString());
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            assertFalse(d.isShowing());
+        }
     }
 
     @Test

@@ -21,9 +21,11 @@ import com.zalmetor.app.activity.ShopMallOrderDetailActivity;
 import com.zalmetor.app.bean.OrderDetailBean;
 import com.zalmetor.app.fragments.MyOrderFragment;
 import com.zalmetor.app.https.HttpUtils;
+import com.zalmetor.stub.StubServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -126,15 +128,49 @@ public class MyOrderActivityTest extends AppTestBase {
         bad.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, bad).commitNow();
         waitFor(() -> "订单状态错误".equals(ShadowToast.getTextOfLatestToast()));
+        // 刷新已结束：再下拉会再问一次
+        int refused = ShadowToast.shownToastCount();
+        pull(bad, 200);
+        waitFor(() -> ShadowToast.shownToastCount() > refused);
 
         // 服务器连不上（没有返回内容）：提示，页面和列表都还在
         int toasts = ShadowToast.shownToastCount();
         System.setProperty(HttpUtils.SERVER_PROPERTY, "http://127.0.0.1:" + closedPort());
-        pull(page(activity, "0"), 200);
+        MyOrderFragment all = page(activity, "0");
+        pull(all, 200);
         waitFor(() -> ShadowToast.shownToastCount() > toasts);
         assertFalse(activity.isFinishing());
-        RecyclerView rv = list(page(activity, "0"));
+        RecyclerView rv = list(all);
         assertEquals(6, rv.getAdapter().getItemCount());
         assertTrue(rv.getChildCount() > 0);
+
+        // 上拉加载也失败；服务器恢复后再上拉，拿到的仍是第 2 页
+        rv.scrollToPosition(5);
+        shadowOf(getMainLooper()).idle();
+        int failed = ShadowToast.shownToastCount();
+        pull(all, -200);
+        waitFor(() -> ShadowToast.shownToastCount() > failed);
+        StubServer.start();
+        pull(all, -200);
+        waitFor(() -> rv.getAdapter().getItemCount() == 12);
+        rv.scrollToPosition(6);
+        shadowOf(getMainLooper()).idle();
+        assertEquals("订单号：7", ((TextView) rv.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.tv_order_id)).getText().toString());
+    }
+
+    @Test
+    public void answerAfterLeavingIsDropped() throws InterruptedException {
+        ActivityController<MyOrderActivity> controller = Robolectric.buildActivity(MyOrderActivity.class).setup();
+        MyOrderFragment done = new MyOrderFragment();
+        Bundle args = new Bundle();
+        args.putString("pid", "3");
+        done.setArguments(args);
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, done).commitNow();
+        RecyclerView rv = list(done);
+        // 请求已发出，答复到达前离开页面
+        controller.pause().stop().destroy();
+        waitFor(() -> rv.getAdapter().getItemCount() == 4);
+        Thread.sleep(100);
+        shadowOf(getMainLooper()).idle();
     }
 }

@@ -2,15 +2,21 @@ package com.zalmetor.app.my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 
 import com.zalmetor.app.AppTestBase;
@@ -106,5 +112,39 @@ public class MyShareUrlActivityTest extends AppTestBase {
         assertEquals(qq, share.getComponent().getPackageName());
         assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
         assertEquals(null, ShadowToast.getTextOfLatestToast());
+
+        // 相册不收这张图：提示分享失败，页面还在
+        Robolectric.setupContentProvider(FullGallery.class, MediaStore.AUTHORITY);
+        click(activity.findViewById(R.id.btn_invite));
+        click(activity.findViewById(R.id.copy_friends_qq));
+        assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** 存不进新图的相册 */
+    public static class FullGallery extends ContentProvider {
+        public boolean onCreate() {
+            return true;
+        }
+
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }
