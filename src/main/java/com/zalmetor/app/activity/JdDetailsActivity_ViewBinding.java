@@ -33,21 +33,21 @@ public class JdDetailsActivity_ViewBinding implements Unbinder {
      * so none is null when unbind() runs. A new click binding needs a field here, an assignment
      * and a clearing step in unbind().
      */
-    private View view2131297181;
-    private View view2131297324;
-    private View view2131297426;
-    private View view2131296829;
-    private View view2131297172;
-    private View view2131296476;
-    private View view2131296472;
-    private View view2131296471;
-    private View view2131297306;
-    private View view2131296813;
-    private View view2131296787;
-    private View view2131297395;
-    private View view2131296475;
-    private View view2131296474;
-    private View view2131296455;
+    private View tvLeftListenedView;
+    private View txtLeftListenedView;
+    private View zzListenedView;
+    private View lllVipListenedView;
+    private View tvFinishListenedView;
+    private View copyTaobaoBtnListenedView;
+    private View copyFriendsCicleBtnListenedView;
+    private View copyFriendsBtnListenedView;
+    private View txtFinishListenedView;
+    private View llRightListenedView;
+    private View llHomeListenedView;
+    private View txtTobuyListenedView;
+    private View copyFriendsQqListenedView;
+    private View copyFriendsCicleZoneListenedView;
+    private View commisListenedView;
 
     @UiThread
     public JdDetailsActivity_ViewBinding(JdDetailsActivity target) {
@@ -69,7 +69,7 @@ public class JdDetailsActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_left, "field 'tvLeft' and method 'onViewClicked'");
         target.tvLeft = Utils.castView(view, R.id.tv_left, "field 'tvLeft'", TextView.class);
         // This reference is the one unbind() uses to detach the listener.
-        view2131297181 = view;
+        tvLeftListenedView = view;
         // The debouncing listener ignores further clicks until the reset it posts has run, so a
         // fast double tap calls onViewClicked once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -91,7 +91,7 @@ public class JdDetailsActivity_ViewBinding implements Unbinder {
         target.tvShare = Utils.findRequiredViewAsType(source, R.id.tv_share, "field 'tvShare'", TextView.class);
         view = Utils.findRequiredView(source, R.id.txt_left, "field 'txt_left' and method 'onViewClicked'");
         target.txt_left = Utils.castView(view, R.id.txt_left, "field 'txt_left'", TextView.class);
-        view2131297324 = view;
+        txtLeftListenedView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -102,7 +102,7 @@ public class JdDetailsActivity_ViewBinding implements Unbinder {
         // zz is kept as a plain View with no cast, so any view type under this id is accepted.
         view = Utils.findRequiredView(source, R.id.view_zz, "field 'zz' and method 'onViewClicked'");
         target.zz = view;
-        view2131297426 = view;
+        zzListenedView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -112,7 +112,7 @@ public class JdDetailsActivity_ViewBinding implements Unbinder {
         target.llShare = Utils.findRequiredViewAsType(source, R.id.ll_share, "field 'llShare'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.lll_vip, "field 'lll_vip' and method 'onViewClicked'");
         target.lll_vip = Utils.castView(view, R.id.lll_vip, "field 'lll_vip'", ImageView.class);
-        view2131296829 = view;
+        lllVipListenedView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -132,7 +132,7 @@ public class JdDetailsActivity_ViewBinding implements Unbinder {
         target.detail = Utils.findRequiredViewAsType(source, R.id.detail, "field 'detail'", TextView.class);
         view = Utils.findRequiredView(source, R.id.tv_finish, "field 'tvFinish' and method 'onViewClicked'");
         target.tvFinish = view;
-        view2131297172 = view;
+        tvFinishListenedView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -141,7 +141,7 @@ public class JdDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.copy_taobao_btn, "field 'copyTaobaoBtn' and method 'onViewClicked'");
         target.copyTaobaoBtn = Utils.castView(view, R.id.copy_taobao_btn, "field 'copyTaobaoBtn'", TextView.class);
-        view2131296476 = view;
+        copyTaobaoBtnListenedView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -150,7 +150,7 @@ public class JdDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.copy_friends_cicle_btn, "field 'copyFriendsCicleBtn' and method 'onViewClicked'");
         target.copyFriendsCicleBtn = Utils.castView(view, R.id.copy_friends_cicle_btn, "field 'copyFriendsCicleBtn'", TextView.class);
-        view2131296472 = view;
+        copyFriendsCicleBtnListenedView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -159,7 +159,7 @@ public class JdDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.copy_friends_btn, "field 'copyFriendsBtn' and method 'onViewClicked'");
         target.copyFriendsBtn = Utils.castView(view, R.id.copy_friends_btn, "field 'copyFriendsBtn'", TextView.class);
-        view2131296471 = view;
+        copyFriendsBtnListenedView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -168,7 +168,7 @@ public class JdDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.txt_finish, "field 'txtFinish' and method 'onViewClicked'");
         target.txtFinish = Utils.castView(view, R.id.txt_finish, "field 'txtFinish'", TextView.class);
-        view2131297306 = view;
+        txtFinishListenedView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -179,7 +179,7 @@ public class JdDetailsActivity_ViewBinding implements Unbinder {
         target.hh2 = Utils.findRequiredViewAsType(source, R.id.hh2, "field 'hh2'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_right, "field 'llRight' and method 'onViewClicked'");
         target.llRight = Utils.castView(view, R.id.ll_right, "field 'llRight'", TextView.class);
-        view2131296813 = view;
+        llRightListenedView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -191,9 +191,9 @@ public class JdDetailsActivity_ViewBinding implements Unbinder {
         target.webDetail = Utils.findRequiredViewAsType(source, R.id.web_detail, "field 'webDetail'", WebView.class);
         target.webDetail2 = Utils.findRequiredViewAsType(source, R.id.web_detail2, "field 'webDetail2'", TextView.class);
         // This view and the four after it have a click handler but no activity field. The
-        // view2131... field is the only reference that lets unbind() detach the listener.
+        // ...ListenedView field is the only reference that lets unbind() detach the listener.
         view = Utils.findRequiredView(source, R.id.ll_home, "method 'onViewClicked'");
-        view2131296787 = view;
+        llHomeListenedView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -201,7 +201,7 @@ public class JdDetailsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.txt_tobuy, "method 'onViewClicked'");
-        view2131297395 = view;
+        txtTobuyListenedView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -209,7 +209,7 @@ public class JdDetailsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.copy_friends_qq, "method 'onViewClicked'");
-        view2131296475 = view;
+        copyFriendsQqListenedView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -217,7 +217,7 @@ public class JdDetailsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.copy_friends_cicle_zone, "method 'onViewClicked'");
-        view2131296474 = view;
+        copyFriendsCicleZoneListenedView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -225,7 +225,7 @@ public class JdDetailsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.commis, "method 'onViewClicked'");
-        view2131296455 = view;
+        commisListenedView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -292,35 +292,35 @@ public class JdDetailsActivity_ViewBinding implements Unbinder {
         // Each anonymous listener captures target, so a listener left on a view would keep the
         // activity reachable through that view. Removing it also stops late clicks from reaching
         // an unbound activity.
-        view2131297181.setOnClickListener(null);
-        view2131297181 = null;
-        view2131297324.setOnClickListener(null);
-        view2131297324 = null;
-        view2131297426.setOnClickListener(null);
-        view2131297426 = null;
-        view2131296829.setOnClickListener(null);
-        view2131296829 = null;
-        view2131297172.setOnClickListener(null);
-        view2131297172 = null;
-        view2131296476.setOnClickListener(null);
-        view2131296476 = null;
-        view2131296472.setOnClickListener(null);
-        view2131296472 = null;
-        view2131296471.setOnClickListener(null);
-        view2131296471 = null;
-        view2131297306.setOnClickListener(null);
-        view2131297306 = null;
-        view2131296813.setOnClickListener(null);
-        view2131296813 = null;
-        view2131296787.setOnClickListener(null);
-        view2131296787 = null;
-        view2131297395.setOnClickListener(null);
-        view2131297395 = null;
-        view2131296475.setOnClickListener(null);
-        view2131296475 = null;
-        view2131296474.setOnClickListener(null);
-        view2131296474 = null;
-        view2131296455.setOnClickListener(null);
-        view2131296455 = null;
+        tvLeftListenedView.setOnClickListener(null);
+        tvLeftListenedView = null;
+        txtLeftListenedView.setOnClickListener(null);
+        txtLeftListenedView = null;
+        zzListenedView.setOnClickListener(null);
+        zzListenedView = null;
+        lllVipListenedView.setOnClickListener(null);
+        lllVipListenedView = null;
+        tvFinishListenedView.setOnClickListener(null);
+        tvFinishListenedView = null;
+        copyTaobaoBtnListenedView.setOnClickListener(null);
+        copyTaobaoBtnListenedView = null;
+        copyFriendsCicleBtnListenedView.setOnClickListener(null);
+        copyFriendsCicleBtnListenedView = null;
+        copyFriendsBtnListenedView.setOnClickListener(null);
+        copyFriendsBtnListenedView = null;
+        txtFinishListenedView.setOnClickListener(null);
+        txtFinishListenedView = null;
+        llRightListenedView.setOnClickListener(null);
+        llRightListenedView = null;
+        llHomeListenedView.setOnClickListener(null);
+        llHomeListenedView = null;
+        txtTobuyListenedView.setOnClickListener(null);
+        txtTobuyListenedView = null;
+        copyFriendsQqListenedView.setOnClickListener(null);
+        copyFriendsQqListenedView = null;
+        copyFriendsCicleZoneListenedView.setOnClickListener(null);
+        copyFriendsCicleZoneListenedView = null;
+        commisListenedView.setOnClickListener(null);
+        commisListenedView = null;
     }
 }

@@ -14,17 +14,17 @@ import com.zalmetor.app.R;
 public class WelActivity_ViewBinding implements Unbinder {
   private WelActivity target;
 
-  private View view2131297184;
+  private View tvLoginFastListenedView;
 
-  private View view2131297186;
+  private View tvLoginWxListenedView;
 
-  private View view2131297185;
+  private View tvLoginPhoneListenedView;
 
-  private View view2131296388;
+  private View btnOne1ListenedView;
 
-  private View view2131296389;
+  private View btnOne2ListenedView;
 
-  private View view2131296390;
+  private View btnOne3ListenedView;
 
   @UiThread
   public WelActivity_ViewBinding(WelActivity target) {
@@ -40,51 +40,51 @@ public class WelActivity_ViewBinding implements Unbinder {
     target.txt_agreement = Utils.findRequiredViewAsType(source, R.id.txt_agreement, "field 'txt_agreement'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_login_fast, "field 'tv_login_fast' and method 'onViewClicked'");
     target.tv_login_fast = view;
-    view2131297184 = view;
+    tvLoginFastListenedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_login_wx, "method 'onViewClicked'");
-    view2131297186 = view;
+    tvLoginWxListenedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_login_phone, "method 'onViewClicked'");
-    view2131297185 = view;
+    tvLoginPhoneListenedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_one1, "method 'onViewClicked'");
-    view2131296388 = view;
+    btnOne1ListenedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_one2, "method 'onViewClicked'");
-    view2131296389 = view;
+    btnOne2ListenedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_one3, "method 'onViewClicked'");
-    view2131296390 = view;
+    btnOne3ListenedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }
@@ -100,17 +100,17 @@ public class WelActivity_ViewBinding implements Unbinder {
     target.txt_agreement = null;
     target.tv_login_fast = null;
 
-    view2131297186.setOnClickListener(null);
-    view2131297186 = null;
-    view2131297185.setOnClickListener(null);
-    view2131297185 = null;
-    view2131297184.setOnClickListener(null);
-    view2131297184 = null;
-    view2131296388.setOnClickListener(null);
-    view2131296388 = null;
-    view2131296389.setOnClickListener(null);
-    view2131296389 = null;
-    view2131296390.setOnClickListener(null);
-    view2131296390 = null;
+    tvLoginWxListenedView.setOnClickListener(null);
+    tvLoginWxListenedView = null;
+    tvLoginPhoneListenedView.setOnClickListener(null);
+    tvLoginPhoneListenedView = null;
+    tvLoginFastListenedView.setOnClickListener(null);
+    tvLoginFastListenedView = null;
+    btnOne1ListenedView.setOnClickListener(null);
+    btnOne1ListenedView = null;
+    btnOne2ListenedView.setOnClickListener(null);
+    btnOne2ListenedView = null;
+    btnOne3ListenedView.setOnClickListener(null);
+    btnOne3ListenedView = null;
   }
 }
