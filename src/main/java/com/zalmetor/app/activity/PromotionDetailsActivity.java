@@ -22,7 +22,7 @@ import com.zhy.view.flowlayout.FlowLayout;
  */
 public class PromotionDetailsActivity extends GoodsDetailsActivity {
     @BindView(R.id.ll_pj)
-    LinearLayout ss;
+    LinearLayout llPj;
     @BindView(R.id.ll_mm)
     LinearLayout ll_mm;
     @BindView(R.id.txt_left4)
@@ -52,7 +52,7 @@ public class PromotionDetailsActivity extends GoodsDetailsActivity {
     @BindView(R.id.img_rr)
     ImageView imgSmoke;
     @BindView(R.id.ll_smoke)
-    LinearLayout llSMoke;
+    LinearLayout llSmoke;
     @BindView(R.id.txt_sm_txt)
     TextView smTxt;
     @BindView(R.id.ll_flow)

@@ -74,7 +74,7 @@ public class PromotionDetailsActivity_ViewBinding implements Unbinder {
         // next lookup overwrites it.
         View view;
         target.headView = Utils.findRequiredViewAsType(source, R.id.bg_head2, "field 'headView'", LinearLayout.class);
-        target.ss = Utils.findRequiredViewAsType(source, R.id.ll_pj, "field 'ss'", LinearLayout.class);
+        target.llPj = Utils.findRequiredViewAsType(source, R.id.ll_pj, "field 'llPj'", LinearLayout.class);
         // The found view is both stored in a typed field and given a listener, so the lookup is
         // done once and then cast, rather than using the typed helper.
         view = Utils.findRequiredView(source, R.id.tv_left, "field 'tvLeft' and method 'onViewClicked'");
@@ -159,7 +159,7 @@ public class PromotionDetailsActivity_ViewBinding implements Unbinder {
         target.storeSoldNum = Utils.findRequiredViewAsType(source, R.id.store_sold_num, "field 'storeSoldNum'", TextView.class);
         target.txtGoodsCommentNum = Utils.findRequiredViewAsType(source, R.id.txt_goods_comment_num, "field 'txtGoodsCommentNum'", TextView.class);
         target.imgSmoke = Utils.findRequiredViewAsType(source, R.id.img_rr, "field 'imgSmoke'", ImageView.class);
-        target.llSMoke = Utils.findRequiredViewAsType(source, R.id.ll_smoke, "field 'llSMoke'", LinearLayout.class);
+        target.llSmoke = Utils.findRequiredViewAsType(source, R.id.ll_smoke, "field 'llSmoke'", LinearLayout.class);
         target.smTxt = Utils.findRequiredViewAsType(source, R.id.txt_sm_txt, "field 'smTxt'", TextView.class);
         target.llFlow = Utils.findRequiredViewAsType(source, R.id.ll_flow, "field 'llFlow'", FlowLayout.class);
         target.commentImg = Utils.findRequiredViewAsType(source, R.id.comment_img, "field 'commentImg'", CircleImageView.class);
@@ -275,7 +275,7 @@ public class PromotionDetailsActivity_ViewBinding implements Unbinder {
         // Nulling the fields lets the activity's views be collected once it is gone; the fields
         // are unusable after this.
         target.headView = null;
-        target.ss = null;
+        target.llPj = null;
         target.tvLeft = null;
         target.ll_mm = null;
         target.tvLeft4 = null;
@@ -313,7 +313,7 @@ public class PromotionDetailsActivity_ViewBinding implements Unbinder {
         target.storeSoldNum = null;
         target.txtGoodsCommentNum = null;
         target.imgSmoke = null;
-        target.llSMoke = null;
+        target.llSmoke = null;
         target.smTxt = null;
         target.llFlow = null;
         target.commentImg = null;
