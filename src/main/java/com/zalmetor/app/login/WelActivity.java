@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.text.Html;
-import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
@@ -322,9 +321,9 @@ public class WelActivity extends BaseActivity implements IUiListener {
         params.put("mobToken", token);
         HttpUtils.post("https://www.app-server.example/app.php?c=UserAccount&a=checkRegisterMobPhone", params, new TextHttpResponseHandler() {
             @Override
-            public void onSuccess(int statusCode, Header[] arg1, String arg2) {
+            public void onSuccess(int statusCode, Header[] headers, String s) {
                 try {
-                    JSONObject object = new JSONObject(arg2);
+                    JSONObject object = new JSONObject(s);
                     int code = object.optInt("code");
                     String msg = object.optString("msg");
 
@@ -338,9 +337,9 @@ public class WelActivity extends BaseActivity implements IUiListener {
                         WelActivity.this.finish();
                         SPUtils.saveStringData(WelActivity.this, "is", "1");
                     } else if (105 == code) {
-                        JSONObject object1 = object.getJSONObject("data");
+                        JSONObject data = object.getJSONObject("data");
                         Intent intent = new Intent(WelActivity.this, FastRegisterActivity.class);
-                        intent.putExtra("phone", object1.getString("phone"));
+                        intent.putExtra("phone", data.getString("phone"));
                         startActivity(intent);
                     } else {
                         showToast(msg);
@@ -351,8 +350,8 @@ public class WelActivity extends BaseActivity implements IUiListener {
             }
 
             @Override
-            public void onFailure(int arg0, Header[] arg1, String arg2, Throwable arg3) {
-                LogUtils.e("BaseActivity", "onFailure()--" + arg2);
+            public void onFailure(int statusCode, Header[] headers, String s, Throwable throwable) {
+                LogUtils.e("BaseActivity", "onFailure()--" + s);
             }
 
             @Override
@@ -434,8 +433,8 @@ public class WelActivity extends BaseActivity implements IUiListener {
         }
     }
 
-    private void submitPrivacyGrantResult(boolean b) {
-        MobSDK.submitPolicyGrantResult(b, new OperationCallback<Void>() {
+    private void submitPrivacyGrantResult(boolean granted) {
+        MobSDK.submitPolicyGrantResult(granted, new OperationCallback<Void>() {
             @Override
             public void onComplete(Void aVoid) {
                 Log.d("BaseActivity", "隐私协议授权结果提交：成功");
@@ -478,23 +477,7 @@ public class WelActivity extends BaseActivity implements IUiListener {
             @Override
             public void onFailure(VerifyException e) {
                 Log.e("BaseActivity","verify failed", e);
-                int code;
-                String des;
-                String finalDes;
-                code = e.getCode();
-                des = e.getMessage();
-                Throwable t = e.getCause();
-                if (t != null) {
-                    finalDes = t.getMessage();
-                } else {
-                    finalDes = null;
-                }
-
-                String errorMessage = "错误码: " + code + "\n错误信息: " + des;
-                if (!TextUtils.isEmpty(finalDes)) {
-                    errorMessage += ("\n详细信息: " + finalDes);
-                }
-                Toast.makeText(WelActivity.this, des, Toast.LENGTH_SHORT).show();
+                Toast.makeText(WelActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -509,7 +492,6 @@ public class WelActivity extends BaseActivity implements IUiListener {
 
             @Override
             public void onFailure(VerifyException e) {
-                Throwable t = e.getCause();
             }
         });
     }
