@@ -31,7 +31,6 @@ import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
 import cz.msebera.android.httpclient.Header;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,7 +86,7 @@ public class MyOrderFragment extends BaseLazyFragment implements OnRefreshLoadMo
                 Bundle bundle = new Bundle();
                 // The position indexes orderBeanList directly, so the list and the adapter must
                 // stay the same object and be changed only together.
-                bundle.putSerializable("order", (Serializable) orderBeanList.get(position));
+                bundle.putSerializable("order", orderBeanList.get(position));
                 openActivity(ShopMallOrderDetailActivity.class,bundle);
             }
 

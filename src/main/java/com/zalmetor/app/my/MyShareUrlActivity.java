@@ -254,7 +254,7 @@ public class MyShareUrlActivity extends BaseActivity implements IUiListener {
     /**
      * @param type 0 微信 1 朋友圈 2 qq分享 3 qq空间
      */
-    private void share(final int type, final Uri bmp) {
+    private void share(final int type, final Uri imageUri) {
         // The intent is built and started on a background thread, while the panel below is hidden
         // at once on the calling thread.
         new Thread(new Runnable() {
@@ -284,7 +284,7 @@ public class MyShareUrlActivity extends BaseActivity implements IUiListener {
                 intent.setComponent(comp);
                 intent.setAction(Intent.ACTION_SEND);
                 intent.setType("image/*");
-                intent.putExtra(Intent.EXTRA_STREAM, bmp);
+                intent.putExtra(Intent.EXTRA_STREAM, imageUri);
                 intent.putExtra("Kdescription", "");
                 // share_zd is set to "Y" before launching the target app.
                 SPUtils.saveStringData(getApplicationContext(), "share_zd", "Y");
@@ -326,14 +326,14 @@ public class MyShareUrlActivity extends BaseActivity implements IUiListener {
                 // Distance from the card's right edge to the screen's right edge.
                 int right = mScreenWidth - cardView.getRight();
                 int margin = Math.min(left, right);
-                int j = Math.max(left, right);
+                int maxMargin = Math.max(left, right);
                 // The ratio of the smaller to the larger side gap is 1 when centred and near 0 at
                 // an edge; a negative gap (card partly off screen) gives 0. Equal gaps of 0 would
                 // divide 0 by 0.
-                float scale = margin >= 0 && j >= 0 ? (float) Math.min(left, right) * 1.0F / (float) Math.max(left, right) : 0.0F;
+                float scale = margin >= 0 && maxMargin >= 0 ? (float) Math.min(left, right) / Math.max(left, right) : 0.0F;
                 scale = Math.abs(scale);
                 // The scale runs from 0.95 up to about 1.0: a ratio of 0.5 gives 0.975.
-                float cardScale = 0.050000012F * scale + MIN_SCALE;
+                float cardScale = (MAX_SCALE - MIN_SCALE) * scale + MIN_SCALE;
                 cardView.setLayoutParams(cardLayoutParams);
                 cardView.setScaleY(cardScale);
             }
